@@ -1,0 +1,6 @@
+// Stand-in for the XLTournaments tournament types.
+package me.solvino.xltournaments.objects;
+
+public enum TournamentType {
+	BLOCK_BREAK, MOB_KILLS
+}

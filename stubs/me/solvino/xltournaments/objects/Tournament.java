@@ -29,18 +29,18 @@ public class Tournament {
 	}
 
 	public int getPosition(String uuid) {
+		return ranking().indexOf(uuid) + 1;
+	}
+
+	private List<String> ranking() {
 		List<String> ranking = new ArrayList<>(scores.keySet());
 		ranking.sort((a, b) -> Integer.compare(scores.get(b), scores.get(a)));
-		return ranking.indexOf(uuid) + 1;
+		return ranking;
 	}
 
 	private String at(int position) {
-		for (String uuid : scores.keySet()) {
-			if (getPosition(uuid) == position) {
-				return uuid;
-			}
-		}
-		return null;
+		List<String> ranking = ranking();
+		return position <= ranking.size() ? ranking.get(position - 1) : null;
 	}
 
 	public String getFirstName() {

@@ -95,16 +95,13 @@ public class XLTExpansion extends PlaceholderExpansion {
 			// "weekly_score", giving tid "weekly" and req "score". Only the first two
 			// underscore-separated parts are read, so a tournament id cannot itself contain an
 			// underscore.
-			String tid = identifier.split("_")[0];
-			String req = identifier.split("_")[1];
+			String tid = identifier.split("_", -1)[0];
+			String req = identifier.split("_", -1)[1];
 			// Existence is checked first so getTournament is only called with a known id.
 			if(TournamentAPI.getTournamentExists(tid)) {
 				Tournament t = TournamentAPI.getTournament(tid);
 				if(req.equals("type")) {
-					if(p != null) {
-						return t.getTournamentType().toString();
-					}
-					return "Invalid Player";
+					return t.getTournamentType().toString();
 				} else if(req.equals("position")) {
 					// Position and score are looked up by the player's UUID string, so they need a
 					// player and return a message otherwise.

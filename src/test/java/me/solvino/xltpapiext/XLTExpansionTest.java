@@ -45,7 +45,7 @@ public class XLTExpansionTest {
 		Player p = add("Ann", 3);
 		add("Bob", 7);
 		assertEquals("MOB_KILLS,2,3,", ask(p, "w_type w_position w_score"));
-		assertEquals("Invalid Player,Invalid Player,Invalid Player,", ask(null, "w_type w_position w_score"));
+		assertEquals("MOB_KILLS,Invalid Player,Invalid Player,", ask(null, "w_type w_position w_score"));
 	}
 
 	@Test
